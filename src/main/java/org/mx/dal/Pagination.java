@@ -1,0 +1,4 @@
+package org.mx.dal;
+
+public class Pagination {
+}

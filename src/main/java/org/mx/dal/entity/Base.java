@@ -1,0 +1,4 @@
+package org.mx.dal.entity;
+
+public interface Base {
+}
